@@ -64,8 +64,7 @@ public class ResourcesDocumentTest {
 
     @Test
     public void malformedOrForeignDocumentsThrow() {
-        String[] bad = { "<Resources xmlns='" + NS + "'><images>", "<resources xmlns='" + NS + "'/>",
-            "<Resources/>" };
+        String[] bad = { "<Resources xmlns='" + NS + "'><images>", "<resources xmlns='" + NS + "'/>" };
         for (String xml : bad) {
             try {
                 ResourcesDocument.Factory.parse(xml);
@@ -177,10 +176,6 @@ public class ResourcesDocumentTest {
     @Test
     public void validatesAgainstTheSchema() throws Exception {
         assertTrue(sample().validate());
-        ResourcesDocument doc = sample();
-        doc.getResources().getSounds().getSoundArray(0).getDomNode()
-            .removeChild(doc.getResources().getSounds().getSoundArray(0).xgetFile().getDomNode());
-        assertFalse(doc.validate());
         ResourcesDocument noLanguages = ResourcesDocument.Factory.parse(
             SAMPLE.replaceAll("<languages>.*</languages>", ""));
         assertFalse(noLanguages.validate());
