@@ -1,7 +1,7 @@
 package impact.peacemaker.resources.data;
 
 /**
- * An XML document whose root element is resources.
+ * An XML document whose root element is "Resources".
  */
 public interface ResourcesDocument extends org.apache.xmlbeans.XmlObject {
     /**
@@ -14,17 +14,17 @@ public interface ResourcesDocument extends org.apache.xmlbeans.XmlObject {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResourcesDocumentClasses.resourcesDocumentClass == null ? (ResourcesDocumentClasses.resourcesDocumentClass = ResourcesDocumentClasses.loadClass("impact.peacemaker.resources.data.ResourcesDocument")) : ResourcesDocumentClasses.resourcesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s33CBAE4B2A7DB1ED07CBC34BBC129030").resolveHandle("resources23e5doctype");
 
     /**
-     * Gets the "resources" element
+     * Gets the "Resources" element
      */
     impact.peacemaker.resources.data.XmlResources getResources();
 
     /**
-     * Sets the "resources" element
+     * Sets the "Resources" element
      */
     void setResources(impact.peacemaker.resources.data.XmlResources resources);
 
     /**
-     * Appends and returns a new empty "resources" element
+     * Appends and returns a new empty "Resources" element
      */
     impact.peacemaker.resources.data.XmlResources addNewResources();
 
@@ -35,7 +35,7 @@ public interface ResourcesDocument extends org.apache.xmlbeans.XmlObject {
     public static final class Factory {
         /**
          * Creates an empty document of this type with no root element yet. Call addNewResources to
-         * get a "resources" element to fill. Null options means the loader's defaults.
+         * get a "Resources" element to fill. Null options means the loader's defaults.
          */
         public static ResourcesDocument newInstance() {
             // The context type loader belongs to the current thread's context class loader, not to

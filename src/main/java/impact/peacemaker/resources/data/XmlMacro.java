@@ -16,7 +16,7 @@ public interface XmlMacro extends org.apache.xmlbeans.XmlObject
      * element, which is reached only through getType, setType, xgetType and xsetType. The
      * parameter named type in setType and xsetType carries that element's value, not this field.
      * The field is resolved through this interface's class loader under the same type-system name
-     * as XmlLanguage and XmlMacro. Its handle must match the compiled schema resources, or the
+     * as XmlLanguage and XmlLanguages. Its handle must match the compiled schema resources, or the
      * field cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
