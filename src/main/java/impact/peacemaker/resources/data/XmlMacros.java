@@ -37,7 +37,7 @@ public interface XmlMacros extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets array of all "macro" element
      */
-    void setMacroArray(XmlMacro[] macro);
+    void setMacroArray(XmlMacro[] macroArray);
     
     /**
      * Sets ith "macro" element

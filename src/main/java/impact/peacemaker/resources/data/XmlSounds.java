@@ -37,7 +37,7 @@ public interface XmlSounds extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets array of all "sound" element
      */
-    void setSoundArray(XmlSound[] sound);
+    void setSoundArray(XmlSound[] soundArray);
     
     /**
      * Sets ith "sound" element
