@@ -1,7 +1,7 @@
 package impact.peacemaker.resources.data;
 
 /**
- * An XML xmlImageList.
+ * An XML XmlImageList.
  * This is a complex type.
  */
 public interface XmlImageList extends org.apache.xmlbeans.XmlObject {

@@ -1,7 +1,7 @@
 package impact.peacemaker.resources.data;
 
 /**
- * An XML xmlImages.
+ * An XML XmlImages.
  * This is a complex type.
  */
 public interface XmlImages extends org.apache.xmlbeans.XmlObject {
